@@ -1,0 +1,5 @@
+// Stand-in for the game's StatType.
+package net.minecraft.stats;
+
+public class StatType<T> {
+}

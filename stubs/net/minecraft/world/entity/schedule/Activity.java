@@ -1,0 +1,5 @@
+// Stand-in for the game's Activity.
+package net.minecraft.world.entity.schedule;
+
+public class Activity {
+}

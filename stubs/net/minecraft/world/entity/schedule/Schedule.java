@@ -1,0 +1,5 @@
+// Stand-in for the game's Schedule.
+package net.minecraft.world.entity.schedule;
+
+public class Schedule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's WorldCarver.
+package net.minecraft.world.level.levelgen.carver;
+
+public class WorldCarver<T> {
+}

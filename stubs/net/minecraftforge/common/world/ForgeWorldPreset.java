@@ -1,0 +1,5 @@
+// Stand-in for Forge's ForgeWorldPreset.
+package net.minecraftforge.common.world;
+
+public class ForgeWorldPreset {
+}
